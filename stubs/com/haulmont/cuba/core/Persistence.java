@@ -1,4 +1,4 @@
-// Stands in for the CUBA platform's Persistence: opens the JPA unit kino and gives its transactions.
+// Stands in for the CUBA platform's Persistence over the JPA unit kino.
 package com.haulmont.cuba.core;
 
 import javax.persistence.EntityManagerFactory;

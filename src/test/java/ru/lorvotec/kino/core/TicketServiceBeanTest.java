@@ -1,4 +1,4 @@
-// Books places through kino_TicketService in a Spring context, as the host joins the program.
+// Books places through kino_TicketService as the host joins it.
 package ru.lorvotec.kino.core;
 
 import static org.junit.Assert.*;
