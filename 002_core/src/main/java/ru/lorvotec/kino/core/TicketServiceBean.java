@@ -30,11 +30,11 @@ public class TicketServiceBean implements TicketService {
                // update so the earlier state can be returned.
                var ticks = (Tickets)query.getSingleResult();
                IsBusy=  ticks.getBooking();
-               // Runs even when the place is already booked, which leaves it booked.
+               // Books only a free place, so of two clients at once just one finds it free.
                query = em.createQuery("UPDATE kino$Tickets t SET t.booking=true " +
-                       "WHERE t.id_place= :IdP");
+                       "WHERE t.id_place= :IdP and t.booking=false");
                query.setParameter("IdP", IdP);
-               query.executeUpdate();
+               IsBusy |= query.executeUpdate() == 0;
             }
             // Without this commit, closing the transaction discards the update.
             tx.commit();
