@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
 
 import ru.lorvotec.entity.Tickets;
 
-@Service("kino_TicketService")
+@Service(TicketService.NAME)
 public class TicketServiceBean implements TicketService {
     @Inject
     protected Persistence persistence;
